@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40): only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

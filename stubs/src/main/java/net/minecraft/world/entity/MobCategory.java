@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40): only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}
