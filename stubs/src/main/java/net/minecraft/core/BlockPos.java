@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2, Forge 40): only what the mod calls.
+// Stand-in for the host (Minecraft 1.18.2, Forge 40).
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2, Forge 40): only what the mod calls.
+// Stand-in for the host (Minecraft 1.18.2, Forge 40).
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2, Forge 40): only what the mod calls.
+// Stand-in for the host (Minecraft 1.18.2, Forge 40).
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
