@@ -37,7 +37,7 @@ class StartTest {
 	@Test
 	void everyRegisterFillsUnderTheModId() {
 		assertEquals("collectastic", StandInLoader.modId);
-		assertEquals(List.of(44L, 2L, 186L, 18L, 12L, 4L, 1L), StandInLoader.REGISTRIES.stream().map(StartTest::ours).toList());
+		assertEquals(List.of(44L, 2L, 186L, 18L, 12L, 4L, 1L, 1L), StandInLoader.REGISTRIES.stream().map(StartTest::ours).toList());
 	}
 
 	@Test

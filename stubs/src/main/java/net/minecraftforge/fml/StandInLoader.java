@@ -36,7 +36,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class StandInLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.PAINTING_TYPES);
+			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.PAINTING_TYPES,
+			ForgeRegistries.TREE_DECORATOR_TYPES);
 	public static String modId;
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
@@ -106,5 +107,6 @@ public class StandInLoader {
 		System.out.println(attributes.getAttributes().size() + " entity types with attributes, " + renderers.getRenderers().size() + " renderers");
 		trades.forEach((profession, event) -> System.out.println("trades added for " + profession + " at level 1: " + event.getTrades().get(1).size()));
 		biomes.forEach((name, event) -> System.out.println("features in " + name + ": " + event.getGeneration().m_47831_().m_47818_().stream().mapToInt(List::size).sum()));
+		System.out.println("overworld biomes: " + ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().size());
 	}
 }

@@ -10,6 +10,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float xRot, yRot;
+	private boolean silent;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -49,6 +50,10 @@ public class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 
 	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
+
+	public void m_20225_(boolean silent) { this.silent = silent; }
+
+	public boolean m_20067_() { return silent; }
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

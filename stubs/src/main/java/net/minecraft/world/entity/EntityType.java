@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -16,6 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> f_20501_ = Builder.m_20704_(Entity::new, MobCategory.CREATURE).m_20712_("horse");
 	public static final EntityType<Entity> f_20548_ = Builder.m_20704_(Entity::new, MobCategory.MONSTER).m_20712_("skeleton");
 	public static final EntityType<Entity> f_20459_ = Builder.m_20704_(Entity::new, MobCategory.MONSTER).m_20712_("husk");
+	public static final EntityType<SpectralArrow> f_20478_ = Builder.<SpectralArrow>m_20704_(SpectralArrow::new, MobCategory.MISC).m_20712_("spectral_arrow");
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {

@@ -29,6 +29,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41459_() { return properties.maxStackSize; }
 
+	public Item m_41469_() { return properties.craftingRemainingItem; }
+
 	public int m_41462_() { return properties.maxDamage; }
 
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
@@ -55,6 +57,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -81,5 +84,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.foodProperties = food;
 			return this;
 		}
+
+		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
 	}
 }

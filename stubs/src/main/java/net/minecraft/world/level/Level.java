@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * A level keeps a map of the blocks set in it and a list of the entities added to it.
@@ -40,6 +41,13 @@ public class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int y = 320;
+		while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+			y--;
+		return y;
+	}
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 

@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft 1.18.2, Forge 40).
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
 	}
 }

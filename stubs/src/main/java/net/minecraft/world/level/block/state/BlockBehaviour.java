@@ -19,6 +19,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public final Material material;
 		public float destroyTime, explosionResistance;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true, requiresCorrectToolForDrops, isRandomlyTicking;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -38,5 +39,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			this.canOcclude = false;
 			return this;
 		}
+
+		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
+
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+
+		public Properties m_60966_() { return m_60978_(0f); }
+
+		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.collectastic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CherryBlossomPlanksBlock extends Block {
+	public CherryBlossomPlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.collectastic.block;
+
+import net.mcreator.collectastic.init.CollectasticModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CherryBlossomStairsBlock extends StairBlock {
+	public CherryBlossomStairsBlock() {
+		super(() -> CollectasticModBlocks.CHERRY_BLOSSOM_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

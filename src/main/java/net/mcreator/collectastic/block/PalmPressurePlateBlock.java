@@ -1,0 +1,10 @@
+package net.mcreator.collectastic.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class PalmPressurePlateBlock extends PressurePlateBlock {
+	public PalmPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(0.5f));
+	}
+}

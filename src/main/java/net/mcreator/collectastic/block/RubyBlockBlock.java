@@ -1,0 +1,10 @@
+package net.mcreator.collectastic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RubyBlockBlock extends Block {
+	public RubyBlockBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.collectastic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60999_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.collectastic.item;
+
+import net.minecraft.world.item.*;
+
+public class BasicBulletItem extends Item {
+    public BasicBulletItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.procedures.CelloSoundProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class CelloItem extends Item {
+    public CelloItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        CelloSoundProcedure.execute(entity);
+        return ar;
+    }
+}

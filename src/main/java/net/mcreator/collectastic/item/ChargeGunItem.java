@@ -1,0 +1,27 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.entity.ChargeGunEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChargeGunItem extends Item {
+    public ChargeGunItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(150));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        ItemStack stack = entity.m_21120_(hand);
+        if (!world.m_5776_()) {
+            ChargeGunEntity.shoot(world, entity, world.m_5822_(), 1.5f, 12, 4);
+            if (!entity.m_7500_() && stack.m_41629_(1, world.m_5822_(), null))
+                stack.m_41774_(1);
+        }
+        return InteractionResultHolder.m_19090_(stack);
+    }
+}

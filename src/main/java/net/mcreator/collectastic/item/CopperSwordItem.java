@@ -1,0 +1,17 @@
+package net.mcreator.collectastic.item;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperSwordItem extends SwordItem {
+    public CopperSwordItem() {
+        super(new Tier() {
+            public int m_6609_() { return 200; }
+            public float m_6624_() { return 5f; }
+            public float m_6631_() { return 1f; }
+            public int m_6604_() { return 1; }
+            public int m_6601_() { return 13; }
+            public Ingredient m_6282_() { return Ingredient.m_43929_(Items.f_151052_); }
+        }, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+    }
+}

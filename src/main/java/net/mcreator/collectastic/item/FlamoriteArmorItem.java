@@ -1,0 +1,46 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.init.CollectasticModItems;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class FlamoriteArmorItem extends ArmorItem {
+    public FlamoriteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            public int m_7366_(EquipmentSlot slot) { return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35; }
+            public int m_7365_(EquipmentSlot slot) { return new int[]{3, 6, 8, 3}[slot.m_20749_()]; }
+            public int m_6646_() { return 16; }
+            public SoundEvent m_7344_() { return SoundEvents.f_11679_; }
+            public Ingredient m_6230_() { return Ingredient.m_43929_(CollectasticModItems.FLAMORITE.get()); }
+            public String m_6082_() { return "flamorite_armor"; }
+            public float m_6651_() { return 3f; }
+            public float m_6649_() { return 0.1f; }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends FlamoriteArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Chestplate extends FlamoriteArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Leggings extends FlamoriteArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Boots extends FlamoriteArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+}

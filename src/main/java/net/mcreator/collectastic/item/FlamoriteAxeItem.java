@@ -1,0 +1,18 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.init.CollectasticModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlamoriteAxeItem extends AxeItem {
+    public FlamoriteAxeItem() {
+        super(new Tier() {
+            public int m_6609_() { return 1200; }
+            public float m_6624_() { return 9f; }
+            public float m_6631_() { return 4f; }
+            public int m_6604_() { return 3; }
+            public int m_6601_() { return 16; }
+            public Ingredient m_6282_() { return Ingredient.m_43929_(CollectasticModItems.FLAMORITE.get()); }
+        }, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+    }
+}

@@ -1,0 +1,46 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.init.CollectasticModItems;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class RedRubyArmorItem extends ArmorItem {
+    public RedRubyArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            public int m_7366_(EquipmentSlot slot) { return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 32; }
+            public int m_7365_(EquipmentSlot slot) { return new int[]{3, 6, 8, 3}[slot.m_20749_()]; }
+            public int m_6646_() { return 20; }
+            public SoundEvent m_7344_() { return SoundEvents.f_11673_; }
+            public Ingredient m_6230_() { return Ingredient.m_43929_(CollectasticModItems.RUBY.get()); }
+            public String m_6082_() { return "red_ruby_armor"; }
+            public float m_6651_() { return 2f; }
+            public float m_6649_() { return 0f; }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends RedRubyArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Chestplate extends RedRubyArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Leggings extends RedRubyArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Boots extends RedRubyArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.procedures.StaffRightclickedProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class StaffItem extends Item {
+    public StaffItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100).m_41497_(Rarity.UNCOMMON));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        StaffRightclickedProcedure.execute(entity);
+        return ar;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.collectastic.item;
+
+import net.mcreator.collectastic.init.CollectasticModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZombladeItem extends SwordItem {
+    public ZombladeItem() {
+        super(new Tier() {
+            public int m_6609_() { return 500; }
+            public float m_6624_() { return 7f; }
+            public float m_6631_() { return 4f; }
+            public int m_6604_() { return 2; }
+            public int m_6601_() { return 12; }
+            public Ingredient m_6282_() { return Ingredient.m_43929_(CollectasticModItems.SWORD_SHARD.get()); }
+        }, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
+}
