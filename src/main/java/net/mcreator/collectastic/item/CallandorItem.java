@@ -1,11 +1,19 @@
 package net.mcreator.collectastic.item;
 
 import net.mcreator.collectastic.init.CollectasticModItems;
-import net.mcreator.collectastic.procedures.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
+import net.mcreator.collectastic.procedures.CallandorEntitySwingsItemProcedure;
+import net.mcreator.collectastic.procedures.CallandorItemInHandTickProcedure;
+import net.mcreator.collectastic.procedures.CallandorRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 

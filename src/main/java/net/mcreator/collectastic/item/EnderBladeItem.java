@@ -3,7 +3,11 @@ package net.mcreator.collectastic.item;
 import net.mcreator.collectastic.init.CollectasticModItems;
 import net.mcreator.collectastic.procedures.EnderBladeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 

@@ -1,10 +1,15 @@
 package net.mcreator.collectastic.item;
 
-import net.mcreator.collectastic.procedures.*;
-import net.minecraft.world.*;
+import net.mcreator.collectastic.procedures.Gm1Procedure;
+import net.mcreator.collectastic.procedures.Gm2Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class GamemodeStickItem extends Item {

@@ -1,7 +1,9 @@
 package net.mcreator.collectastic.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class KFCItem extends Item {
     public KFCItem() {

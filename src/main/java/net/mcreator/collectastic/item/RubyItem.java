@@ -1,6 +1,8 @@
 package net.mcreator.collectastic.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class RubyItem extends Item {
     public RubyItem() {

@@ -1,7 +1,10 @@
 package net.mcreator.collectastic.item;
 
 import net.mcreator.collectastic.init.CollectasticModItems;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SteelHoeItem extends HoeItem {
