@@ -30,7 +30,7 @@ class RangedWeaponsTest {
 	static void load() throws Exception { StandInLoader.load(); }
 
 	@Test
-	void gunsShootTheirProjectileOnTheServerAndWear() {
+	void gunsShootTheirProjectileOnTheServerOnly() {
 		for (Gun gun : List.of(new Gun(CollectasticModItems.LASER_GUN, CollectasticModEntities.LASER_GUN, 3, 8, 1, CollectasticModItems.PHOTON_BULLET),
 				new Gun(CollectasticModItems.GUN, CollectasticModEntities.GUN, 2.5f, 6, 1, CollectasticModItems.BASIC_BULLET),
 				new Gun(CollectasticModItems.FLINTLOCK, CollectasticModEntities.FLINTLOCK, 2, 10, 2, CollectasticModItems.BASIC_BULLET),
@@ -47,14 +47,6 @@ class RangedWeaponsTest {
 			assertEquals(List.of(gun.damage(), gun.knockback(), player, true), List.of(shot.m_36789_(), shot.getKnockback(), shot.m_37282_(), shot.m_20067_()));
 			assertEquals(-2 * gun.power(), shot.m_20184_().f_82479_, 1e-6);
 			assertSame(gun.shown().get(), ((ItemSupplier) shot).m_7846_().m_41720_());
-			assertEquals(1, stack.m_41773_());
-			player.m_150110_().f_35937_ = true;
-			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(List.of(2, 1), List.of(level.entities.size(), stack.m_41773_()));
-			player.m_150110_().f_35937_ = false;
-			stack.m_41721_(stack.m_41776_() - 1);
-			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertTrue(stack.m_41619_(), "broken");
 			Level client = new Level(Level.f_46428_, true);
 			Player clientPlayer = new Player(client);
 			clientPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class LaserGunItem extends Item {
     public LaserGunItem() {
-        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(300));
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
     }
 
     @Override
@@ -19,8 +19,6 @@ public class LaserGunItem extends Item {
         ItemStack stack = entity.m_21120_(hand);
         if (!world.m_5776_()) {
             LaserGunEntity.shoot(world, entity, world.m_5822_(), 3f, 8, 1);
-            if (!entity.m_7500_() && stack.m_41629_(1, world.m_5822_(), null))
-                stack.m_41774_(1);
         }
         return InteractionResultHolder.m_19090_(stack);
     }
