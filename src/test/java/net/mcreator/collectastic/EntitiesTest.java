@@ -70,14 +70,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void imposterShootsItsProjectileAtTheTarget() {
+	void imposterTargetsAPlayerAndShootsItsProjectileAsItTicks() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ImposterEntity imposter = CollectasticModEntities.IMPOSTER.get().m_20615_(level);
+		level.m_7967_(imposter);
+		for (int tick = 0; tick < 40; tick++)
+			imposter.m_8119_();
+		assertEquals(List.of(imposter), level.entities);
 		ServerPlayer target = new ServerPlayer(level);
 		target.m_6034_(-10, 0, 0);
-		imposter.m_6504_(target, 1);
-		assertEquals(1, level.entities.size());
-		ImposterEntityProjectile shot = assertInstanceOf(ImposterEntityProjectile.class, level.entities.get(0));
+		level.m_7967_(target);
+		for (int tick = 0; tick < 40; tick++)
+			imposter.m_8119_();
+		ImposterEntityProjectile shot = assertInstanceOf(ImposterEntityProjectile.class, level.entities.get(2));
 		assertSame(imposter, shot.m_37282_());
 		assertTrue(shot.m_20184_().f_82479_ < 0);
 		assertFalse(shot.m_7846_().m_41619_());

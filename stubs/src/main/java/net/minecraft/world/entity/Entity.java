@@ -26,6 +26,8 @@ public class Entity {
 
 	public double m_20189_() { return z; }
 
+	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
