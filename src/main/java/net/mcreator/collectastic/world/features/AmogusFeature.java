@@ -70,14 +70,14 @@ public class AmogusFeature extends Feature<NoneFeatureConfiguration> {
 		// The roll passes for 1000 of 1,000,000 values, a 0.1% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) always returns 0, so the body runs exactly once.
-			for (int a = 0, _ea = context.m_159776_().nextInt(1) + 1; a < _ea; a++) {
+			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				// x and z land 0 to 15 blocks from the context origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap gives the first free y above the ground and skips water.
 				// Subtracting 1 makes the template's bottom layer replace the top solid block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))

@@ -42,12 +42,8 @@ public class HotCheeseFeature extends LakeFeature {
 		// placement, a downward scan of up to 32 blocks for a matching block, and the biome check
 		// last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("collectastic:hot_cheese", CONFIGURED_FEATURE,
-				
-				
-		List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
-				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_())
-		
-		);
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
