@@ -46,7 +46,7 @@ public class CollectasticMod {
 	 */
 	@SuppressWarnings({"deprecation", "unchecked"})
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, ((BiConsumer<T, Supplier<NetworkEvent.Context>>) messageConsumer));
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class WaterCupItem extends Item {
@@ -29,13 +28,9 @@ public class WaterCupItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The cup stack is built before the super call, so it is ready on both return paths below.
-        ItemStack retval = new ItemStack((ItemLike) CollectasticModItems.CUP.get());
+        ItemStack retval = new ItemStack(CollectasticModItems.CUP.get());
         // The emptiness check below sees itemstack only after super.m_5922_ has run on it.
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         WaterCupHealProcedure.execute(entity);
         // An empty stack is swapped for the cup outright. Otherwise the stack stays and the cup
         // goes to the player.

@@ -44,7 +44,7 @@ public class CherryBlossomForestBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2857143F, 0.2857143F),
 			Climate.Parameter.m_186822_(-0.2857143F, 0.2857143F), Climate.Parameter.m_186822_(0.2242857F, 0.79571426F),
 			Climate.Parameter.m_186822_(0.51428574F, 1.0857143F), Climate.Parameter.m_186820_(0.0F),
-			Climate.Parameter.m_186822_(-0.30234817F, 0.2690804F), (long) 0);
+			Climate.Parameter.m_186822_(-0.30234817F, 0.2690804F), 0);
 	/**
 	 * Each call creates new builders and returns a new Biome. Nothing is cached between calls.
 	 */

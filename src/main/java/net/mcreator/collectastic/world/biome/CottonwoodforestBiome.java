@@ -48,7 +48,7 @@ public class CottonwoodforestBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.21428572F, 0.21428572F),
 			Climate.Parameter.m_186822_(-0.21428572F, 0.21428572F), Climate.Parameter.m_186822_(0.2957143F, 0.7242857F),
 			Climate.Parameter.m_186822_(0.5857143F, 1.0142857F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.11747459F, 0.546046F),
-			(long) 0);
+			0);
 	public static Biome createBiome() {
 		// Music delays are in ticks: 12000 to 24000 is 10 to 20 minutes at 20 ticks per second,
 		// and true lets this music replace whatever is playing. The additions chance of 0.0111 per

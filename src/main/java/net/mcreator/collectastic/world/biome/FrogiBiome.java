@@ -41,7 +41,7 @@ public class FrogiBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.014285714F, 0.014285714F),
 			Climate.Parameter.m_186822_(-0.014285714F, 0.014285714F), Climate.Parameter.m_186822_(0.49571428F, 0.52428573F),
 			Climate.Parameter.m_186822_(0.78571427F, 0.8142857F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(7.131635E-4F, 0.029284593F),
-			(long) 0);
+			0);
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16764109).m_48034_(-16777063).m_48037_(-16776961).m_48040_(-16764109)
 				.m_48043_(-3342388).m_48045_(-16751053).m_48018_();
