@@ -33,10 +33,10 @@ public class ImposterEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ImposterEntityProjectile entityarrow = new ImposterEntityProjectile(CollectasticModEntities.IMPOSTER_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20185_() - this.m_20185_(), d1 = target.m_20186_() - entityarrow.m_20186_(), d2 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d0, d1 + Math.sqrt(d0 * d0 + d2 * d2) * 0.2, d2, 1.6f, 12f);
+		double dx = target.m_20185_() - this.m_20185_(), dy = target.m_20186_() - entityarrow.m_20186_(), dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -31,9 +31,9 @@ public class CallandorItem extends SwordItem {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
         CallandorRightclickedProcedure.execute(entity);
-        return ar;
+        return result;
     }
 
     @Override

@@ -19,9 +19,9 @@ public class GamemodeStickItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
         Gm1Procedure.execute(entity);
-        return ar;
+        return result;
     }
 
     @Override

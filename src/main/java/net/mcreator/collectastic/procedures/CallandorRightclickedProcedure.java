@@ -13,18 +13,18 @@ public class CallandorRightclickedProcedure {
             return;
         // Both spawns are skipped when m_5776_ returns true. The damage at the end still runs in
         // that case.
-        if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-            LaserGunEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 999, 999, (int) 5);
+        if (entity instanceof LivingEntity shooter && !shooter.f_19853_.m_5776_()) {
+            LaserGunEntity.shoot(shooter.f_19853_, shooter, shooter.f_19853_.m_5822_(), 999, 999, 5);
         }
-        if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
+        if (entity instanceof LivingEntity shooter && !shooter.f_19853_.m_5776_()) {
             {
-                AbstractArrow entityToSpawn = new SpectralArrow(_ent_sa.f_19853_, _ent_sa);
+                AbstractArrow entityToSpawn = new SpectralArrow(shooter.f_19853_, shooter);
                 // All three direction values come from separate m_20154_ calls. The last two
                 // arguments are both 0.
-                entityToSpawn.m_6686_(_ent_sa.m_20154_().f_82479_, _ent_sa.m_20154_().f_82480_, _ent_sa.m_20154_().f_82481_, 0,
+                entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 0,
                         0);
                 entityToSpawn.m_36781_(0);
-                _ent_sa.f_19853_.m_7967_(entityToSpawn);
+                shooter.f_19853_.m_7967_(entityToSpawn);
             }
         }
         // Runs on every call, for living and non-living entities alike.

@@ -11,18 +11,18 @@ public class StaffRightclickedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-            ChargeGunEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 5, 10, (int) 5);
+        if (entity instanceof LivingEntity shooter && !shooter.f_19853_.m_5776_()) {
+            ChargeGunEntity.shoot(shooter.f_19853_, shooter, shooter.f_19853_.m_5822_(), 5, 10, 5);
         }
         {
             // A non-living entity falls back to ItemStack.f_41583_, so the damage step still runs
             // on a stack.
-            ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+            ItemStack stack = entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
             // Uses a new Random on each call. When m_41629_ returns true, the stack shrinks by one
             // and m_41721_ resets it to 0.
-            if (_ist.m_41629_((int) 10, new Random(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
+            if (stack.m_41629_(10, new Random(), null)) {
+                stack.m_41774_(1);
+                stack.m_41721_(0);
             }
         }
     }
