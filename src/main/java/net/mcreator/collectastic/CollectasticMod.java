@@ -44,7 +44,7 @@ public class CollectasticMod {
 	 * IDs are given in call order starting at 0. Both sides must register the same messages in the
 	 * same order, or a packet decodes as the wrong type.
 	 */
-	@SuppressWarnings({"deprecation", "unchecked"})
+	@SuppressWarnings("deprecation")
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
